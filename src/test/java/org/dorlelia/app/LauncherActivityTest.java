@@ -1,16 +1,10 @@
 package org.dorlelia.app;
 
-import static org.junit.Assert.assertEquals;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class LauncherActivityTest {
-    @Test
+    @org.junit.Test
     public void locksPortrait() {
-        assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        org.junit.Assert.assertEquals(12,
+                org.robolectric.Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }

@@ -10,7 +10,6 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
-        // Returns whatever h_2 yields, unchanged.
         return super.i();
     }
 

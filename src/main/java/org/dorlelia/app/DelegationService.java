@@ -1,11 +1,9 @@
 package org.dorlelia.app;
 
-import J.e_2;
-
 /**
- * Adds nothing to e_2. Its onCreate only runs the superclass setup.
+ * Adds nothing to J.DelegationService. Its onCreate only runs the superclass setup.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
